@@ -122,16 +122,10 @@ public final class R {
         public static final int none = 2131492881;
         public static final int standard = 2131492925;
         public static final int wide = 2131492926;
-        public static final int appName;
-        public static final int appPhoto;
-        public static final int moreApps_recycler;
+        public static final int appName = 2131493018;
+        public static final int appPhoto = 2131493019;
+        public static final int moreApps_recycler = 2131493003;
         public static final int scoreText = 2131493020;
-
-        static {
-            appName = 2131493018;
-            appPhoto = 2131493019;
-            moreApps_recycler = 2131493003;
-        }
     }
 
     public static final class integer {
@@ -139,14 +133,9 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int moreappsfragment;
-        public static final int single_app;
+        public static final int moreappsfragment = 2130968616;
+        public static final int single_app = 2130968629;
         public static final int single_list_item = 2130968630;
-
-        static {
-            moreappsfragment = 2130968616;
-            single_app = 2130968629;
-        }
     }
 
     public static final class string {
